@@ -31,9 +31,8 @@ public final class QcarcamEventPayload implements Parcelable {
    * By default the union holds uint_payload with the value 0.
    */
   public QcarcamEventPayload() {
-    int _value = 0;
-    _tag = 0;
-    this._value = _value;
+    _tag = uint_payload;
+    this._value = 0;
   }
   private QcarcamEventPayload(Parcel _aidl_parcel) {
     readFromParcel(_aidl_parcel);
@@ -195,7 +194,7 @@ public final class QcarcamEventPayload implements Parcelable {
       return; }
     case array: {
       int[] _aidl_value;
-      _aidl_value = (int[]) _aidl_parcel.createFixedArray(int[].class, new int[] {64});
+      _aidl_value = _aidl_parcel.createFixedArray(int[].class, new int[] {64});
       _set(_aidl_tag, _aidl_value);
       return; }
     }

@@ -23,9 +23,8 @@ public final class QcarcamGamma implements Parcelable {
    * By default the union holds f_value with 0.0f.
    */
   public QcarcamGamma() {
-    float _value = 0.000000f;
-    _tag = 0;
-    this._value = _value;
+    _tag = f_value;
+    this._value = 0.0f;
   }
   private QcarcamGamma(Parcel _aidl_parcel) {
     readFromParcel(_aidl_parcel);

@@ -29,9 +29,8 @@ public final class QcarcamStreamConfigData implements Parcelable {
    * A new instance defaults to ptr_value holding 0.
    */
   public QcarcamStreamConfigData() {
-    long _value = 0L;
-    this._tag = 0;
-    this._value = _value;
+    this._tag = ptr_value;
+    this._value = 0L;
   }
   private QcarcamStreamConfigData(Parcel _aidl_parcel) {
     readFromParcel(_aidl_parcel);
@@ -44,162 +43,162 @@ public final class QcarcamStreamConfigData implements Parcelable {
     return _tag;
   }
   public static QcarcamStreamConfigData ptr_value(long _value) {
-    return new QcarcamStreamConfigData(0, _value);
+    return new QcarcamStreamConfigData(ptr_value, _value);
   }
   public long getPtr_value() {
     // Getters throw IllegalStateException when a different member is active, so check getTag()
     // first.
-    _assertTag(0);
+    _assertTag(ptr_value);
     // _value holds a boxed Long here; the cast unboxes it and would fail if another type were
     // stored under this tag.
     return (long) _value;
   }
   public void setPtr_value(long _value) {
     // Setters replace both the tag and the value, discarding whatever member was held before.
-    _set(0, _value);
+    _set(ptr_value, _value);
   }
   public static QcarcamStreamConfigData float_value(float _value) {
-    return new QcarcamStreamConfigData(1, _value);
+    return new QcarcamStreamConfigData(float_value, _value);
   }
   public float getFloat_value() {
-    _assertTag(1);
+    _assertTag(float_value);
     return (float) _value;
   }
   public void setFloat_value(float _value) {
-    _set(1, _value);
+    _set(float_value, _value);
   }
   public static QcarcamStreamConfigData uint_value(int _value) {
-    return new QcarcamStreamConfigData(2, _value);
+    return new QcarcamStreamConfigData(uint_value, _value);
   }
   public int getUint_value() {
-    _assertTag(2);
+    _assertTag(uint_value);
     return (int) _value;
   }
   public void setUint_value(int _value) {
-    _set(2, _value);
+    _set(uint_value, _value);
   }
   public static QcarcamStreamConfigData res_value(QcarcamResolution _value) {
-    return new QcarcamStreamConfigData(3, _value);
+    return new QcarcamStreamConfigData(res_value, _value);
   }
   public QcarcamResolution getRes_value() {
-    _assertTag(3);
+    _assertTag(res_value);
     return (QcarcamResolution) _value;
   }
   public void setRes_value(QcarcamResolution _value) {
-    _set(3, _value);
+    _set(res_value, _value);
   }
   public static QcarcamStreamConfigData color_value(int _value) {
-    return new QcarcamStreamConfigData(4, _value);
+    return new QcarcamStreamConfigData(color_value, _value);
   }
   public int getColor_value() {
-    _assertTag(4);
+    _assertTag(color_value);
     return (int) _value;
   }
   public void setColor_value(int _value) {
-    _set(4, _value);
+    _set(color_value, _value);
   }
   public static QcarcamStreamConfigData exposure_config(QcarcamExposureConfig _value) {
-    return new QcarcamStreamConfigData(5, _value);
+    return new QcarcamStreamConfigData(exposure_config, _value);
   }
   public QcarcamExposureConfig getExposure_config() {
-    _assertTag(5);
+    _assertTag(exposure_config);
     return (QcarcamExposureConfig) _value;
   }
   public void setExposure_config(QcarcamExposureConfig _value) {
-    _set(5, _value);
+    _set(exposure_config, _value);
   }
   public static QcarcamStreamConfigData hdr_exposure_config(QcarcamHDRExposureConfig _value) {
-    return new QcarcamStreamConfigData(6, _value);
+    return new QcarcamStreamConfigData(hdr_exposure_config, _value);
   }
   public QcarcamHDRExposureConfig getHdr_exposure_config() {
-    _assertTag(6);
+    _assertTag(hdr_exposure_config);
     return (QcarcamHDRExposureConfig) _value;
   }
   public void setHdr_exposure_config(QcarcamHDRExposureConfig _value) {
-    _set(6, _value);
+    _set(hdr_exposure_config, _value);
   }
   public static QcarcamStreamConfigData frame_rate_config(QcarcamFrameRate _value) {
-    return new QcarcamStreamConfigData(7, _value);
+    return new QcarcamStreamConfigData(frame_rate_config, _value);
   }
   public QcarcamFrameRate getFrame_rate_config() {
-    _assertTag(7);
+    _assertTag(frame_rate_config);
     return (QcarcamFrameRate) _value;
   }
   public void setFrame_rate_config(QcarcamFrameRate _value) {
-    _set(7, _value);
+    _set(frame_rate_config, _value);
   }
   public static QcarcamStreamConfigData gamma_config(QcarcamGammaConfig _value) {
-    return new QcarcamStreamConfigData(8, _value);
+    return new QcarcamStreamConfigData(gamma_config, _value);
   }
   public QcarcamGammaConfig getGamma_config() {
-    _assertTag(8);
+    _assertTag(gamma_config);
     return (QcarcamGammaConfig) _value;
   }
   public void setGamma_config(QcarcamGammaConfig _value) {
-    _set(8, _value);
+    _set(gamma_config, _value);
   }
   /**
    * The array is stored by reference, not copied; writing expects exactly 32 elements.
    */
   public static QcarcamStreamConfigData arr_padding(int[] _value) {
-    return new QcarcamStreamConfigData(9, _value);
+    return new QcarcamStreamConfigData(arr_padding, _value);
   }
   public int[] getArr_padding() {
-    _assertTag(9);
+    _assertTag(arr_padding);
     return (int[]) _value;
   }
   public void setArr_padding(int[] _value) {
-    _set(9, _value);
+    _set(arr_padding, _value);
   }
   public static QcarcamStreamConfigData isp_ctrls(QcarcamIspCtrls _value) {
-    return new QcarcamStreamConfigData(10, _value);
+    return new QcarcamStreamConfigData(isp_ctrls, _value);
   }
   public QcarcamIspCtrls getIsp_ctrls() {
-    _assertTag(10);
+    _assertTag(isp_ctrls);
     return (QcarcamIspCtrls) _value;
   }
   public void setIsp_ctrls(QcarcamIspCtrls _value) {
-    _set(10, _value);
+    _set(isp_ctrls, _value);
   }
   public static QcarcamStreamConfigData vendor_param(QcarcamVendorParam _value) {
-    return new QcarcamStreamConfigData(11, _value);
+    return new QcarcamStreamConfigData(vendor_param, _value);
   }
   public QcarcamVendorParam getVendor_param() {
-    _assertTag(11);
+    _assertTag(vendor_param);
     return (QcarcamVendorParam) _value;
   }
   public void setVendor_param(QcarcamVendorParam _value) {
-    _set(11, _value);
+    _set(vendor_param, _value);
   }
   public static QcarcamStreamConfigData batch_config(QcarcamBatchModeConfig _value) {
-    return new QcarcamStreamConfigData(12, _value);
+    return new QcarcamStreamConfigData(batch_config, _value);
   }
   public QcarcamBatchModeConfig getBatch_config() {
-    _assertTag(12);
+    _assertTag(batch_config);
     return (QcarcamBatchModeConfig) _value;
   }
   public void setBatch_config(QcarcamBatchModeConfig _value) {
-    _set(12, _value);
+    _set(batch_config, _value);
   }
   public static QcarcamStreamConfigData uint64_value(long _value) {
-    return new QcarcamStreamConfigData(13, _value);
+    return new QcarcamStreamConfigData(uint64_value, _value);
   }
   public long getUint64_value() {
-    _assertTag(13);
+    _assertTag(uint64_value);
     return (long) _value;
   }
   public void setUint64_value(long _value) {
-    _set(13, _value);
+    _set(uint64_value, _value);
   }
   public static QcarcamStreamConfigData isp_config(QcarcamIspUsecaseConfig _value) {
-    return new QcarcamStreamConfigData(14, _value);
+    return new QcarcamStreamConfigData(isp_config, _value);
   }
   public QcarcamIspUsecaseConfig getIsp_config() {
-    _assertTag(14);
+    _assertTag(isp_config);
     return (QcarcamIspUsecaseConfig) _value;
   }
   public void setIsp_config(QcarcamIspUsecaseConfig _value) {
-    _set(14, _value);
+    _set(isp_config, _value);
   }
   public final int getStability() { return 1; }
   @Override
@@ -311,7 +310,7 @@ public final class QcarcamStreamConfigData implements Parcelable {
     case arr_padding: {
       int[] _aidl_value;
       // Reads exactly 32 ints, matching the fixed size used on write.
-      _aidl_value = (int[]) _aidl_parcel.createFixedArray(int[].class, new int[] {32});
+      _aidl_value = _aidl_parcel.createFixedArray(int[].class, new int[] {32});
       _set(_aidl_tag, _aidl_value);
       return; }
     case isp_ctrls: {
