@@ -68,7 +68,7 @@ public class QcarcamHDRExposureConfig implements Parcelable {
     int _aidl_parcelable_size = _aidl_parcel.readInt();
     try {
       // A size below 4 cannot even cover the size int itself.
-      if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+      if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
       // Each check stops at the sender's size. Fields a shorter writer did not send keep their
       // current values, for example hdr_mode stays 0.
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;

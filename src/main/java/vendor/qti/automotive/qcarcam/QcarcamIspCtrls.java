@@ -1,6 +1,5 @@
 package vendor.qti.automotive.qcarcam;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -61,7 +60,7 @@ public class QcarcamIspCtrls implements Parcelable
     // The size includes its own 4 bytes, so anything under 4 cannot be a valid record.
     int _aidl_parcelable_size = _aidl_parcel.readInt();
     try {
-      if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+      if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
       // Before each read, stop if the sender's record ends here; fields not sent keep their
       // defaults, which lets a shorter record from an older sender be read.
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
